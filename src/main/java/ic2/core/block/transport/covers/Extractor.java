@@ -1,0 +1,7 @@
+package ic2.core.block.transport.covers;
+
+public class Extractor implements ICover {
+
+  public Extractor(int speed) {
+  }
+}

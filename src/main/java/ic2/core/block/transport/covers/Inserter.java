@@ -1,0 +1,7 @@
+package ic2.core.block.transport.covers;
+
+public class Inserter implements ICover {
+
+  public Inserter(int speed) {
+  }
+}
